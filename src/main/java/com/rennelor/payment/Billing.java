@@ -23,9 +23,10 @@ public class Billing{
 	
 	// Answers ActionScript with the ids of skus, comma-separated, that the user has bought.
 	public void inventory(String skus){
+		List<String> bought = service.getPurchases();
 		List<String> owned = new ArrayList<String>();
 		for (String sku : skus.split(",")) {
-			if (service.getPurchases().contains(sku)) {
+			if (bought.contains(sku)) {
 				owned.add(sku);
 			}
 		}
