@@ -10,9 +10,7 @@ public class InventoryFunction implements FREFunction{
 		// Any failure, including an absent args[0], is only printed; the caller always receives
 		// null.
 		try {
-			FREObject asArray = args[0];
-			Billing billing = Billing.getInstance();
-			billing.inventory(asArray.getAsString());
+			Billing.getInstance().inventory(args[0].getAsString());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
